@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -33,6 +34,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * adds its entry to REGISTRY when the class loads, so entries are queued in the order they appear
  * here.
  */
+@EventBusSubscriber
 public class TheFinleyDimensionRemasteredModItems {
 	/**
 	 * Must stay the first field. Every later field calls register or block, which use REGISTRY,

@@ -1,0 +1,28 @@
+package net.mcreator.thefinleydimensionremastered;
+
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModBlocks;
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModEntities;
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModFluidTypes;
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModFluids;
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModItems;
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModMobEffects;
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModParticleTypes;
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModSounds;
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("the_finley_dimension_remastered")
+public class TheFinleyDimensionRemasteredMod {
+	public TheFinleyDimensionRemasteredMod(IEventBus modEventBus) {
+		TheFinleyDimensionRemasteredModSounds.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModBlocks.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModItems.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModEntities.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModTabs.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModMobEffects.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModParticleTypes.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModFluids.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModFluidTypes.REGISTRY.register(modEventBus);
+	}
+}

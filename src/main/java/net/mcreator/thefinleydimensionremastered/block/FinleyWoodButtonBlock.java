@@ -1,0 +1,11 @@
+package net.mcreator.thefinleydimensionremastered.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FinleyWoodButtonBlock extends ButtonBlock {
+    public FinleyWoodButtonBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.OAK, 30, properties.noCollission().strength(0.5F));
+    }
+}

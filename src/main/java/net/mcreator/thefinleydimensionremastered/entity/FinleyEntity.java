@@ -1,0 +1,36 @@
+package net.mcreator.thefinleydimensionremastered.entity;
+
+import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class FinleyEntity extends PathfinderMob {
+	public FinleyEntity(EntityType<FinleyEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return TheFinleyDimensionRemasteredModSounds.FINLEYAMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource source) {
+		return TheFinleyDimensionRemasteredModSounds.FINLEYHURT.get();
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return TheFinleyDimensionRemasteredModSounds.FINLEYDEATH.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+	}
+}

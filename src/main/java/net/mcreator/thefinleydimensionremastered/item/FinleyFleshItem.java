@@ -1,0 +1,10 @@
+package net.mcreator.thefinleydimensionremastered.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FinleyFleshItem extends Item {
+	public FinleyFleshItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3F).build()));
+	}
+}

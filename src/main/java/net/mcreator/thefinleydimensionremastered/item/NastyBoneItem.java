@@ -1,0 +1,9 @@
+package net.mcreator.thefinleydimensionremastered.item;
+
+import net.minecraft.world.item.Item;
+
+public class NastyBoneItem extends Item {
+	public NastyBoneItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class SoundEvents {
+	public static final Holder<SoundEvent> ARMOR_EQUIP_DIAMOND = Holder.direct(SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_diamond")));
+}
