@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
@@ -12,14 +10,13 @@ public abstract class Particle {
 	protected int age, lifetime;
 	protected float gravity;
 	protected boolean hasPhysics;
-	private boolean removed;
+	boolean removed;
 	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
 	protected void setSize(float width, float height) {}
 	public int getLifetime() { return lifetime; }
 	protected int getLightColor(float partialTick) { return 0; }
 	public abstract ParticleRenderType getRenderType();
 	public Vec3 getPos() { return new Vec3(x, y, z); }
-	public boolean isAlive() { return !removed; }
 
 	public void tick() {
 		if (age++ >= lifetime) { removed = true; return; }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
-
-public class MobEffects {
-	public static final Holder<MobEffect> POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 8889187, effect -> null));
-	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 13458603, effect -> null));
+public interface MobEffects {
+	Holder<MobEffect> POISON = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 8889187, effect -> null));
+	Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 13458603, effect -> null));
 }

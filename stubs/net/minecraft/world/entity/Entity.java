@@ -1,18 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import java.util.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
-
+import java.util.Set;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
-	private double x, y, z;
-	private float yRot, xRot;
-	private boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	Level level;
+	double x, y, z;
+	float yRot, xRot;
+	boolean removed;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
@@ -22,11 +18,9 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void discard() { removed = true; level.getAllEntities().remove(this); }
 	public boolean isRemoved() { return removed; }
-
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		this.level.getAllEntities().remove(this);
-		this.level = level;
-		level.addFreshEntity(this);
+		(this.level = level).addFreshEntity(this);
 		setPos(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
-public class Items {
-	public static final Item AIR = new Item(new Item.Properties()), BUCKET = new Item(new Item.Properties());
+public interface Items {
+	Item AIR = new Item(new Item.Properties()), BUCKET = new Item(new Item.Properties());
 }

@@ -1,13 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
-
 import net.minecraft.world.level.material.*;
-
-public final class FluidStack {
+public record FluidStack(Fluid fluid, int amount) {
 	public static final FluidStack EMPTY = new FluidStack(null, 0);
-	private final Fluid fluid;
-	private final int amount;
-	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
 	public Fluid getFluid() { return fluid; }
 	public int getAmount() { return amount; }
 	public boolean isEmpty() { return fluid == null || amount <= 0; }

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {}
 

@@ -1,16 +1,8 @@
 package net.mcreator.thefinleydimensionremastered;
 
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModBlocks;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModEntities;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModFluidTypes;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModFluids;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModItems;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModMobEffects;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModParticleTypes;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModSounds;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.thefinleydimensionremastered.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("the_finley_dimension_remastered")
 public class TheFinleyDimensionRemasteredMod {

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
+	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);

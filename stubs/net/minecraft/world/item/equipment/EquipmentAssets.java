@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public interface EquipmentAssets {
 	ResourceKey<Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
 }

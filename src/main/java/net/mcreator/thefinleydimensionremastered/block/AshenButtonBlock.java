@@ -1,11 +1,10 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class AshenButtonBlock extends ButtonBlock {
-    public AshenButtonBlock(BlockBehaviour.Properties properties) {
+    public AshenButtonBlock(Properties properties) {
         super(BlockSetType.OAK, 30, properties.noCollission().strength(0.5F));
     }
 }

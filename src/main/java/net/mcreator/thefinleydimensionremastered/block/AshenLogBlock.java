@@ -1,11 +1,9 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AshenLogBlock extends RotatedPillarBlock {
-    public AshenLogBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2.0F));
+    public AshenLogBlock(Properties properties) {
+        super(properties.strength(2.0F));
     }
 }

@@ -1,11 +1,9 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FinleyGrassBlock extends Block {
-    public FinleyGrassBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.GRASS).strength(0.6F));
+    public FinleyGrassBlock(Properties properties) {
+        super(properties.strength(0.6F));
     }
 }

@@ -1,11 +1,10 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class FinleyWoodButtonBlock extends ButtonBlock {
-    public FinleyWoodButtonBlock(BlockBehaviour.Properties properties) {
+    public FinleyWoodButtonBlock(Properties properties) {
         super(BlockSetType.OAK, 30, properties.noCollission().strength(0.5F));
     }
 }

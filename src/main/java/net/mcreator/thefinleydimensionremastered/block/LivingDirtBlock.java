@@ -1,11 +1,9 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LivingDirtBlock extends Block {
-    public LivingDirtBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.GRAVEL).strength(0.5F));
+    public LivingDirtBlock(Properties properties) {
+        super(properties.strength(0.5F));
     }
 }

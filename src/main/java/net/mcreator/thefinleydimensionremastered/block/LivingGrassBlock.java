@@ -1,11 +1,9 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TallGrassBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LivingGrassBlock extends TallGrassBlock {
-    public LivingGrassBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.GRASS).replaceable().noCollission().instabreak());
+    public LivingGrassBlock(Properties properties) {
+        super(properties.replaceable().noCollission().instabreak());
     }
 }

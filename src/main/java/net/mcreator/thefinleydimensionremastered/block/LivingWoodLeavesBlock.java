@@ -1,11 +1,9 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LivingWoodLeavesBlock extends LeavesBlock {
-    public LivingWoodLeavesBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.GRASS).strength(0.2F).noOcclusion());
+    public LivingWoodLeavesBlock(Properties properties) {
+        super(properties.strength(0.2F).noOcclusion());
     }
 }

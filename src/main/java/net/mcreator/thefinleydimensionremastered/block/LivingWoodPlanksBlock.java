@@ -1,11 +1,9 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LivingWoodPlanksBlock extends Block {
-    public LivingWoodPlanksBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2.0F, 3.0F));
+    public LivingWoodPlanksBlock(Properties properties) {
+        super(properties.strength(2.0F, 3.0F));
     }
 }

@@ -1,11 +1,9 @@
 package net.mcreator.thefinleydimensionremastered.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LivingWoodSlabBlock extends SlabBlock {
-    public LivingWoodSlabBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.WOOD).strength(2.0F, 3.0F));
+    public LivingWoodSlabBlock(Properties properties) {
+        super(properties.strength(2.0F, 3.0F));
     }
 }

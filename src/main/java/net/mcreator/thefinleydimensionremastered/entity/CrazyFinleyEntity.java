@@ -1,16 +1,13 @@
 package net.mcreator.thefinleydimensionremastered.entity;
 
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModSounds;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.mcreator.thefinleydimensionremastered.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
-public class CrazyFinleyEntity extends Monster {
+public class CrazyFinleyEntity extends PathfinderMob {
 	public CrazyFinleyEntity(EntityType<CrazyFinleyEntity> type, Level level) {
 		super(type, level);
 	}
@@ -31,6 +28,6 @@ public class CrazyFinleyEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 5);
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 30);
 	}
 }

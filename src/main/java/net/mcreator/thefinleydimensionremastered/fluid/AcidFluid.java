@@ -1,16 +1,13 @@
 package net.mcreator.thefinleydimensionremastered.fluid;
 
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModBlocks;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModFluidTypes;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModFluids;
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.thefinleydimensionremastered.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class AcidFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TheFinleyDimensionRemasteredModFluidTypes.ACID_TYPE.get(), () -> TheFinleyDimensionRemasteredModFluids.ACID.get(),
-			() -> TheFinleyDimensionRemasteredModFluids.FLOWING_ACID.get()).bucket(() -> TheFinleyDimensionRemasteredModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) TheFinleyDimensionRemasteredModBlocks.ACID.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(TheFinleyDimensionRemasteredModFluidTypes.ACID_TYPE, TheFinleyDimensionRemasteredModFluids.ACID,
+			TheFinleyDimensionRemasteredModFluids.FLOWING_ACID).bucket(TheFinleyDimensionRemasteredModItems.ACID_BUCKET).block(() -> (LiquidBlock) TheFinleyDimensionRemasteredModBlocks.ACID.get());
 
 	private AcidFluid() {
 		super(PROPERTIES);

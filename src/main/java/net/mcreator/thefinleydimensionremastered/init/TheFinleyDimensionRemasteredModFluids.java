@@ -1,11 +1,9 @@
 package net.mcreator.thefinleydimensionremastered.init;
 
-import net.mcreator.thefinleydimensionremastered.fluid.AcidFluid;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.thefinleydimensionremastered.fluid.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheFinleyDimensionRemasteredModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, "the_finley_dimension_remastered");

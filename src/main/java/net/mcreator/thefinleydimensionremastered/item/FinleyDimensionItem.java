@@ -1,16 +1,12 @@
 package net.mcreator.thefinleydimensionremastered.item;
 
-import net.mcreator.thefinleydimensionremastered.init.TheFinleyDimensionRemasteredModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.thefinleydimensionremastered.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
-/**
- * Lights the Finley dimension portal on the clicked face of a block.
- */
 public class FinleyDimensionItem extends Item {
 	public FinleyDimensionItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.RARE).stacksTo(1));

@@ -1,22 +1,16 @@
 package net.mcreator.thefinleydimensionremastered.item;
 
-import net.mcreator.thefinleydimensionremastered.entity.FinleyEggProjectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.thefinleydimensionremastered.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class FinleyEggItem extends Item {
 	public FinleyEggItem(Item.Properties properties) {
 		super(properties.stacksTo(16));
 	}
 
-	/**
-	 * Throws the egg like a vanilla egg. Only the server spawns the projectile; both sides use up
-	 * one egg.
-	 */
 	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);

@@ -1,22 +1,15 @@
 package net.mcreator.thefinleydimensionremastered.item;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class ForgliteArmorItem extends Item {
-	/**
-	 * Durability multiplier 40 and enchantability 42, like the tools. Only items in its own tag
-	 * repair it.
-	 */
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 7, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 4, ArmorType.BODY, 9), 42,
 			SoundEvents.ARMOR_EQUIP_DIAMOND, 3f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_finley_dimension_remastered:forglite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_finley_dimension_remastered:forglite_armor")));

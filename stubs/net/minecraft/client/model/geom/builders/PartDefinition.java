@@ -1,15 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		return new ModelPart(baked);
 	}
 }

@@ -1,17 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-import net.minecraft.core.*;
-
+import net.minecraft.core.Holder;
 public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> instances;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
 	public static Builder builder() { return new Builder(); }
-
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute, double value) { builder.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(builder)); }
+		public Builder add(Holder<Attribute> attribute, double value) { return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(); }
 	}
 }

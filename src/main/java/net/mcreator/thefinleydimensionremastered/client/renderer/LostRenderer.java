@@ -1,14 +1,12 @@
 package net.mcreator.thefinleydimensionremastered.client.renderer;
 
-import net.mcreator.thefinleydimensionremastered.client.model.ModelCustomModel;
-import net.mcreator.thefinleydimensionremastered.entity.LostEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.thefinleydimensionremastered.client.model.*;
+import net.mcreator.thefinleydimensionremastered.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class LostRenderer extends MobRenderer<LostEntity, LivingEntityRenderState, ModelCustomModel> {
-	private LostEntity entity = null;
 	public LostRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)),0.5f);
 	}
@@ -16,12 +14,6 @@ public class LostRenderer extends MobRenderer<LostEntity, LivingEntityRenderStat
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(LostEntity entity,LivingEntityRenderState state,float partialTicks) {
-		super.extractRenderState(entity,state,partialTicks);
-		this.entity= entity;
 	}
 
 	@Override

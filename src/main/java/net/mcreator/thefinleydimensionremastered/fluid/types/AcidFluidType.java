@@ -1,6 +1,6 @@
 package net.mcreator.thefinleydimensionremastered.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class AcidFluidType extends FluidType {
 	public AcidFluidType() {
