@@ -12,7 +12,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters, Output output) { builder.displayItems.accept(parameters, output); }
 	public static class Builder {
 		Component title;
-		Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		Supplier<ItemStack> icon;
 		DisplayItemsGenerator displayItems = (parameters, output) -> {};
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
