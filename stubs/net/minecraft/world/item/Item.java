@@ -14,7 +14,7 @@ public class Item implements ItemLike {
 	ResourceKey<Item> id;
 	public Item(Properties properties) { id = properties.id; }
 	public Item asItem() { return this; }
-	public String toString() { return String.valueOf(id.location()); }
+	public String toString() { return id == null ? super.toString() : id.location().toString(); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
