@@ -7,7 +7,6 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	float yRot, xRot;
-	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
@@ -16,8 +15,7 @@ public abstract class Entity {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void discard() { removed = true; level.getAllEntities().remove(this); }
-	public boolean isRemoved() { return removed; }
+	public void discard() { level.getAllEntities().remove(this); }
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		this.level.getAllEntities().remove(this);
 		(this.level = level).addFreshEntity(this);

@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> event.register(registryKey, entry.getId(), entry::get))); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<?> supplier) { holder.supplier = supplier; entries.add(holder); return holder; }
