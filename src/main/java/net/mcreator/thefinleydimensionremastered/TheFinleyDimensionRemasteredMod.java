@@ -16,5 +16,6 @@ public class TheFinleyDimensionRemasteredMod {
 		TheFinleyDimensionRemasteredModParticleTypes.REGISTRY.register(modEventBus);
 		TheFinleyDimensionRemasteredModFluids.REGISTRY.register(modEventBus);
 		TheFinleyDimensionRemasteredModFluidTypes.REGISTRY.register(modEventBus);
+		TheFinleyDimensionRemasteredModEnchantments.REGISTRY.register(modEventBus);
 	}
 }

@@ -57,7 +57,7 @@ class ModTest {
 		Map<Object, Long> sizes = new HashMap<>();
 		loader.registry.registered.forEach((registry, entries) -> sizes.put(registry, entries.keySet().stream().filter(id -> id.getNamespace().equals("the_finley_dimension_remastered")).count()));
 		assertEquals(Map.of(Registries.BLOCK, 49L, Registries.ITEM, 70L, Registries.ENTITY_TYPE, 7L, Registries.FLUID, 2L, NeoForgeRegistries.FLUID_TYPES.key(), 1L,
-				Registries.SOUND_EVENT, 10L, Registries.PARTICLE_TYPE, 1L, Registries.MOB_EFFECT, 1L, Registries.CREATIVE_MODE_TAB, 1L), sizes);
+				Registries.SOUND_EVENT, 10L, Registries.PARTICLE_TYPE, 1L, Registries.MOB_EFFECT, 1L, Registries.CREATIVE_MODE_TAB, 1L, Registries.ENCHANTMENT, 1L), sizes);
 		// Every block but the acid and the portal has its block item.
 		assertEquals(47, loader.registry.registered.get(Registries.ITEM).values().stream().filter(BlockItem.class::isInstance).count());
 	}

@@ -1,16 +1,16 @@
 package net.mcreator.thefinleydimensionremastered.init;
 
 import net.mcreator.thefinleydimensionremastered.enchantment.AcidInfusedEnchantment;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TheFinleyDimensionRemasteredModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "the_finley_dimension_remastered");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(Registries.ENCHANTMENT, "the_finley_dimension_remastered");
 	/**
-	 * The supplier defers building the enchantment until Forge's registry event; calling
+	 * The supplier defers building the enchantment until the register event; calling
 	 * ACID_INFUSED.get() before then throws.
 	 */
-	public static final RegistryObject<Enchantment> ACID_INFUSED = REGISTRY.register("acid_infused", () -> new AcidInfusedEnchantment());
+	public static final DeferredHolder<Enchantment, Enchantment> ACID_INFUSED = REGISTRY.register("acid_infused", () -> new AcidInfusedEnchantment());
 }
